@@ -1,0 +1,15 @@
+package net.mcreator.sonicraft_mixed_dimensions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A block with strength 5 and blast resistance 6 that drops nothing unless mined with the right
+ * tool.
+ */
+public class RubyBlockBlock extends Block {
+	public RubyBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.sonicraft_mixed_dimensions.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This disc resolves the same "ashes_in_pripyat" sound as AshesinPripyatItem but declares 5200
+ * ticks instead of 5000.
+ */
+public class EchoesUnderStoneItem extends RecordItem {
+	public EchoesUnderStoneItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("sonicraft_mixed_dimensions:ashes_in_pripyat")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5200);
+	}
+
+	/**
+	 * Always shows the enchanted glint, on the client only.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
