@@ -8,6 +8,7 @@ import net.mcreator.sonicraft_mixed_dimensions.block.AdeadsonicworldPortalBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.BetterleavesBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.BetterlogBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.BlockofcorruptionBlock;
+import net.mcreator.sonicraft_mixed_dimensions.block.BloodBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.BrokenblockBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.BrokenworldPortalBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.ChaosstoneBlock;
@@ -41,11 +42,13 @@ import net.mcreator.sonicraft_mixed_dimensions.block.GlitchedblockBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.GreenhillblockBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.InsanityblockBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.InsanitymainblockBlock;
+import net.mcreator.sonicraft_mixed_dimensions.block.MonitorBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.MoonrootBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.MysticLilyBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.NormalspikeBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.OperationstableBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.PainterworkspaceBlock;
+import net.mcreator.sonicraft_mixed_dimensions.block.PillarBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.PropetyofeggmanBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.Reforcied_packBlockBlock;
 import net.mcreator.sonicraft_mixed_dimensions.block.Reforcied_packOreBlock;
@@ -162,6 +165,9 @@ public class SonicraftMixedDimensionsModBlocks {
 	public static final RegistryObject<Block> THELASTLIGHT_PORTAL = REGISTRY.register("thelastlight_portal", ThelastlightPortalBlock::new);
 	public static final RegistryObject<Block> BETTERLEAVES = REGISTRY.register("betterleaves", BetterleavesBlock::new);
 	public static final RegistryObject<Block> BETTERLOG = REGISTRY.register("betterlog", BetterlogBlock::new);
+	public static final RegistryObject<Block> MONITOR = REGISTRY.register("monitor", MonitorBlock::new);
+	public static final RegistryObject<Block> PILLAR = REGISTRY.register("pillar", PillarBlock::new);
+	public static final RegistryObject<Block> BLOOD = REGISTRY.register("blood", BloodBlock::new);
 
 	/**
 	 * This handler is loaded only on the client, because Sheets is client rendering code and would

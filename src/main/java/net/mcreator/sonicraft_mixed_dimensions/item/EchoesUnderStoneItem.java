@@ -11,13 +11,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * This disc resolves the same "ashes_in_pripyat" sound as AshesinPripyatItem but declares 5200
- * ticks instead of 5000.
+ * Rare disc with comparator output 0 and a length of 5200 ticks, playing the "echoes_under_stone"
+ * sound.
  */
 public class EchoesUnderStoneItem extends RecordItem {
 	public EchoesUnderStoneItem() {
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("sonicraft_mixed_dimensions:ashes_in_pripyat")),
+				.getValue(new ResourceLocation("sonicraft_mixed_dimensions:echoes_under_stone")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5200);
 	}
 

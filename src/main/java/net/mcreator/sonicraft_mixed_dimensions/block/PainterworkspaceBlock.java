@@ -1,0 +1,14 @@
+package net.mcreator.sonicraft_mixed_dimensions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The painter villager's job site: its states make up the "painter" POI type.
+ */
+public class PainterworkspaceBlock extends Block {
+	public PainterworkspaceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sonicraft_mixed_dimensions.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class WhisperleafBlock extends DoublePlantBlock {
+	public WhisperleafBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
+	}
+}

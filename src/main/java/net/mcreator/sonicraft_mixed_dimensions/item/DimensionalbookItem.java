@@ -1,0 +1,25 @@
+package net.mcreator.sonicraft_mixed_dimensions.item;
+
+import net.mcreator.sonicraft_mixed_dimensions.procedures.OpenDimensionalbookmenuProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The dimensional book: using it opens the book's main page at the player's position.
+ */
+public class DimensionalbookItem extends Item {
+	public DimensionalbookItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		OpenDimensionalbookmenuProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sonicraft_mixed_dimensions.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.sonicraft_mixed_dimensions.world.inventory;
+
+import net.mcreator.sonicraft_mixed_dimensions.init.SonicraftMixedDimensionsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Slotless menu of the note behind the second character page; it carries the player, the level and
+ * the position the book was opened at for the screen.
+ */
+public class Pagedsonic007Menu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public Pagedsonic007Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SonicraftMixedDimensionsModMenus.NOTEDSONIC_007.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

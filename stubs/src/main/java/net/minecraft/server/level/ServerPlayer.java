@@ -1,0 +1,14 @@
+// Stand-in for the game's ServerPlayer: only what the mod calls.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, new BlockPos(0, 0, 0), 0, profile);
+	}
+}

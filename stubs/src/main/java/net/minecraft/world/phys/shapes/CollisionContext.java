@@ -1,0 +1,8 @@
+// Stand-in for the game's CollisionContext: only what the mod calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {};
+	}
+}
