@@ -1,7 +1,7 @@
 // Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects what listeners add to one tab.
 package net.minecraftforge.event;
 
-import java.util.List;
+import java.util.Collection;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
@@ -10,9 +10,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<ItemStack> entries;
+	private final Collection<ItemStack> entries;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, Collection<ItemStack> entries) {
 		this.tabKey = tabKey;
 		this.entries = entries;
 	}
@@ -22,7 +22,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 
 	@Override
-	public void m_246342_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
+	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
 		entries.add(stack);
 	}
 }

@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,6 +25,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.bytebuddy.ByteBuddy;
+import net.bytebuddy.description.type.TypeDescription;
+import net.bytebuddy.pool.TypePool;
 import net.bytebuddy.dynamic.scaffold.subclass.ConstructorStrategy;
 import net.bytebuddy.implementation.MethodDelegation;
 import net.bytebuddy.implementation.bind.annotation.AllArguments;
@@ -66,7 +69,7 @@ public class ModLoader {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLE_PROVIDERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new HashMap<>();
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	public static final Map<ResourceKey<CreativeModeTab>, Collection<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	// Mixin accessor interfaces by the class they target, read from the mods' mixin configs.
 	private static final Map<Class<?>, List<Class<?>>> ACCESSORS = new HashMap<>();
 	private static IEventBus modEventBus;
@@ -112,16 +115,15 @@ public class ModLoader {
 			pending.remove(tab);
 			ResourceLocation id = ForgeRegistry.of(Registries.f_279569_).getKey(tab);
 			placed.add(id);
-			List<ItemStack> contents = new ArrayList<>();
-			tab.f_256826_.m_257865_(null, (stack, visibility) -> contents.add(stack));
-			buildContents(ResourceKey.m_135785_(Registries.f_279569_, id), contents);
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			buildContents(ResourceKey.m_135785_(Registries.f_279569_, id), tab.m_261235_());
 		}
 		for (Field field : CreativeModeTabs.class.getDeclaredFields())
 			if (Modifier.isStatic(field.getModifiers()) && field.getType() == ResourceKey.class)
 				buildContents((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>());
 	}
 
-	private static void buildContents(ResourceKey<CreativeModeTab> key, List<ItemStack> contents) {
+	private static void buildContents(ResourceKey<CreativeModeTab> key, Collection<ItemStack> contents) {
 		modEventBus.post(new BuildCreativeModeTabContentsEvent(key, contents));
 		TAB_CONTENTS.put(key, contents);
 	}
@@ -163,8 +165,10 @@ public class ModLoader {
 		Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(mixins.group(1));
 		while (name.find()) {
 			Class<?> accessor = Class.forName(packageName.group(1) + "." + name.group(1));
-			for (Class<?> target : accessor.getAnnotation(Mixin.class).value())
-				ACCESSORS.computeIfAbsent(target, key -> new ArrayList<>()).add(accessor);
+			// @Mixin is kept in the class file only, so it is read from there.
+			TypeDescription[] targets = TypePool.Default.of(accessor.getClassLoader()).describe(accessor.getName()).resolve().getDeclaredAnnotations().ofType(Mixin.class).getValue("value").resolve(TypeDescription[].class);
+			for (TypeDescription target : targets)
+				ACCESSORS.computeIfAbsent(Class.forName(target.getName(), false, accessor.getClassLoader()), key -> new ArrayList<>()).add(accessor);
 		}
 	}
 

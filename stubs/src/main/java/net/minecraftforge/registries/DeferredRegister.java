@@ -32,7 +32,7 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		RegistryObject<I> object = new RegistryObject<>(id, ResourceKey.m_135785_(registry.getRegistryKey(), id));
+		RegistryObject<I> object = new RegistryObject<>(id, (ResourceKey<I>) ResourceKey.m_135785_(registry.getRegistryKey(), id));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}

@@ -33,7 +33,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		for (ForgeRegistry<?> registry : ALL)
-			if (registry.key == key)
+			if ((Object) registry.key == key)
 				return (ForgeRegistry<V>) registry;
 		return new ForgeRegistry<>((ResourceKey<Registry<V>>) key);
 	}

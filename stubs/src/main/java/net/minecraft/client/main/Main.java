@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -41,8 +42,8 @@ public class Main {
 		minecraft.serverPlayer = serverPlayer;
 		ResourceLocation book = new ResourceLocation(MODID, "dimensionalbook");
 		// Using an item runs on the client, then on the server.
-		for (var player : new net.minecraft.world.entity.player.Player[] {minecraft.f_91074_, serverPlayer}) {
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(book)));
+		for (Player player : new Player[] {minecraft.f_91074_, serverPlayer}) {
+			player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(ForgeRegistries.ITEMS.getValue(book)));
 			player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		}
 		System.out.println("Used " + book);
@@ -62,7 +63,7 @@ public class Main {
 		}
 	}
 
-	private static long count(IForgeRegistry<?> registry) {
+	private static <T> long count(IForgeRegistry<T> registry) {
 		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals(MODID)).count();
 	}
 

@@ -1,0 +1,9 @@
+// Stand-in for the game's Rarity: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON,
+	UNCOMMON,
+	RARE,
+	EPIC
+}
