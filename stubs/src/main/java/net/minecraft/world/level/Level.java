@@ -54,8 +54,4 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		return true;
 	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
 }

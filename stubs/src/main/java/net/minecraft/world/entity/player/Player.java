@@ -25,10 +25,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
 	public void m_6915_() {
 		f_36096_ = null;
 	}

@@ -33,8 +33,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPos m_8083_() {
 		return f_43628_ ? super.m_8083_() : f_43629_;
 	}
-
-	public boolean m_7059_() {
-		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_247087_();
-	}
 }

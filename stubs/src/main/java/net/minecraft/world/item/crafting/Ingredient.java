@@ -27,13 +27,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return ingredient;
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		Ingredient ingredient = new Ingredient();
-		for (ItemLike item : items)
-			ingredient.items.add(item.m_5456_());
-		return ingredient;
-	}
-
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		return stack != null && items.contains(stack.m_41720_());

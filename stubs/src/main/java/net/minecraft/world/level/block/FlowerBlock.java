@@ -16,12 +16,4 @@ public class FlowerBlock extends BushBlock {
 		this.suspiciousStewEffectSupplier = effect;
 		this.f_53509_ = duration;
 	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffectSupplier.get();
-	}
-
-	public int m_53522_() {
-		return f_53509_;
-	}
 }

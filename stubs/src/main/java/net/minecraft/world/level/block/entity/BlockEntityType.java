@@ -16,8 +16,4 @@ public class BlockEntityType<T> {
 	public BlockEntityType(Set<Block> validBlocks) {
 		this.f_58915_ = validBlocks;
 	}
-
-	public boolean m_155262_(BlockState state) {
-		return f_58915_.contains(state.m_60734_());
-	}
 }

@@ -41,10 +41,6 @@ public abstract class StateHolder<O, S> {
 		this.f_61114_ = states;
 	}
 
-	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
-		return f_61111_;
-	}
-
 	@Override
 	public String toString() {
 		return f_61112_ + (f_61111_.isEmpty() ? "" : f_61111_.entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + e.getValue()).toList().toString());

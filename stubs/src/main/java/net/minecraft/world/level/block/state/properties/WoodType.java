@@ -13,8 +13,4 @@ public record WoodType(String f_61839_, BlockSetType f_271340_) {
 		f_61838_.add(type);
 		return type;
 	}
-
-	public static Stream<WoodType> m_61843_() {
-		return f_61838_.stream();
-	}
 }
