@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public record WoodType(String f_61839_, BlockSetType f_271340_) {
 	private static final Set<WoodType> f_61838_ = new LinkedHashSet<>();
