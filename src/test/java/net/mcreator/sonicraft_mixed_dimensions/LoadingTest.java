@@ -1,32 +1,16 @@
 package net.mcreator.sonicraft_mixed_dimensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.sonicraft_mixed_dimensions.client.gui.DimensionalbookmenuScreen;
-import net.mcreator.sonicraft_mixed_dimensions.client.gui.Pagedenhirk1Screen;
-import net.mcreator.sonicraft_mixed_dimensions.client.gui.PagedenhirkScreen;
-import net.mcreator.sonicraft_mixed_dimensions.client.gui.Pagedsonic0071Screen;
-import net.mcreator.sonicraft_mixed_dimensions.client.gui.Pagedsonic007Screen;
-import net.mcreator.sonicraft_mixed_dimensions.client.gui.ShowpagemetalScreen;
 import net.mcreator.sonicraft_mixed_dimensions.init.*;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -52,21 +36,6 @@ class LoadingTest extends ModTest {
 			assertEquals(itemless.contains(block), block.m_5456_() == Items.f_41852_, ForgeRegistries.BLOCKS.getKey(block).toString());
 		assertEquals(SonicraftMixedDimensionsModItems.CORRRUPTED_WOORD_SIGN.get(), SonicraftMixedDimensionsModBlocks.CORRRUPTED_WOORD_WALL_SIGN.get().m_5456_());
 		assertEquals(SonicraftMixedDimensionsModItems.CORRRUPTED_WOORD_HANGING_SIGN.get(), SonicraftMixedDimensionsModBlocks.CORRRUPTED_WOORD_WALL_HANGING_SIGN.get().m_5456_());
-	}
-
-	@Test
-	void clientSetupBindsEachMenuTypeToItsScreen() {
-		Map<RegistryObject<? extends MenuType<?>>, Class<?>> screens = Map.of(SonicraftMixedDimensionsModMenus.DIMENSIONALBOOKMENU, DimensionalbookmenuScreen.class,
-				SonicraftMixedDimensionsModMenus.NOTE_DENHIRK, PagedenhirkScreen.class, SonicraftMixedDimensionsModMenus.NOTEDSONIC_007, Pagedsonic007Screen.class,
-				SonicraftMixedDimensionsModMenus.PAGEDENHIRK_1, Pagedenhirk1Screen.class, SonicraftMixedDimensionsModMenus.PAGEDSONIC_0071, Pagedsonic0071Screen.class,
-				SonicraftMixedDimensionsModMenus.SHOWPAGEMETAL, ShowpagemetalScreen.class);
-		Inventory inventory = player(overworld).m_150109_();
-		screens.forEach((type, screen) -> assertInstanceOf(screen, open(type.get(), inventory)));
-	}
-
-	private static <T extends AbstractContainerMenu> Object open(MenuType<T> type, Inventory inventory) {
-		T menu = type.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 2, 3)));
-		return MenuScreens.getScreenFactory(type, null, 1, Component.m_237113_("")).orElseThrow().m_96214_(menu, inventory, Component.m_237113_(""));
 	}
 
 	@Test

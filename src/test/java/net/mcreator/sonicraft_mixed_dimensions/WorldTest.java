@@ -34,6 +34,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BucketItem;
@@ -144,5 +145,13 @@ class WorldTest extends ModTest {
 				ForgeRegistries.PAINTING_VARIANTS.getValues().stream().map(variant -> variant.m_218908_() + "x" + variant.m_218909_()).toList());
 		GameRules.Key<GameRules.BooleanValue> rule = SonicraftMixedDimensionsModGameRules.DIMENSIONAL_OPERATIONS;
 		assertEquals(List.of("dimensionalOperations", GameRules.Category.UPDATES, false), List.of(rule.m_46328_(), rule.m_46332_(), new GameRules().m_46207_(rule)));
+	}
+
+	@Test
+	void placeableTagAddsEveryPaintingToTheVanillaOnes() throws Exception {
+		String tag = new String(WorldTest.class.getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json").readAllBytes());
+		assertTrue(tag.contains("\"replace\": false"));
+		for (PaintingVariant variant : ForgeRegistries.PAINTING_VARIANTS.getValues())
+			assertTrue(tag.contains("\"" + ForgeRegistries.PAINTING_VARIANTS.getKey(variant) + "\""), variant.toString());
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game's client entry: loads the mod, opens the dimensional book in an integrated world, then presses the buttons given.
 package net.minecraft.client.main;
 
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -56,8 +57,14 @@ public class Main {
 				System.out.println("Pressed Escape");
 				screen.m_7933_(256, 0, 0);
 			} else {
+				List<Button> buttons = screen.f_169369_.stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
+				int index = Integer.parseInt(arg);
+				if (index < 0 || index >= buttons.size()) {
+					System.out.println("The screen has no button " + arg);
+					break;
+				}
 				System.out.println("Pressed button " + arg);
-				screen.f_169369_.stream().filter(Button.class::isInstance).map(Button.class::cast).toList().get(Integer.parseInt(arg)).m_5691_();
+				buttons.get(index).m_5691_();
 			}
 			print(minecraft.f_91080_);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerScreen: centred from imageWidth/imageHeight; background, widgets, then labels.
+// Stand-in for the game's AbstractContainerScreen: centred from imageWidth/imageHeight; background, widgets, then labels shifted by leftPos/topPos.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -29,7 +29,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+		guiGraphics.textX = this.f_97735_;
+		guiGraphics.textY = this.f_97736_;
 		m_280003_(guiGraphics, mouseX, mouseY);
+		guiGraphics.textX = guiGraphics.textY = 0;
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
