@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft_mixed_dimensions.init;
 
 import net.mcreator.sonicraft_mixed_dimensions.client.renderer.StrongerzombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,7 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SonicraftMixedDimensionsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw cast so the generic renderer factory accepts the registered type.
-		event.registerEntityRenderer((EntityType) SonicraftMixedDimensionsModEntities.STRONGERZOMBIE.get(), StrongerzombieRenderer::new);
+		event.registerEntityRenderer(SonicraftMixedDimensionsModEntities.STRONGERZOMBIE.get(), StrongerzombieRenderer::new);
 	}
 }

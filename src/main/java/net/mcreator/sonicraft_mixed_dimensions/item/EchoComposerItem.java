@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
@@ -21,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class EchoComposerItem extends RecordItem {
 	public EchoComposerItem() {
-		super(11, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(11, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("sonicraft_mixed_dimensions:echo_composer")),
 				new Item.Properties().m_41487_(1), 4580);
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft_mixed_dimensions.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class EchoesUnderStoneItem extends RecordItem {
 	public EchoesUnderStoneItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("sonicraft_mixed_dimensions:echoes_under_stone")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5200);
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft_mixed_dimensions.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class ReignofChaosItem extends RecordItem {
 	public ReignofChaosItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("sonicraft_mixed_dimensions:reign_of_chaos")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 4380);
 	}
