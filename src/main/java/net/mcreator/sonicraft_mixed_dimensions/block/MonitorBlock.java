@@ -33,7 +33,7 @@ public class MonitorBlock extends Block {
 		shapes = makeShapes();
 		// The default state points along Y, so a state built without placement context still has
 		// an axis.
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	/**
@@ -41,42 +41,28 @@ public class MonitorBlock extends Block {
 	 * state, that is three.
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+		// Box coordinates are in sixteenths of a block; values below 0 or above 16 make the
+		// outline stick out of its cell, e.g. -5 to 21 spans 26/16 of a block.
 		return m_152458_(
-				state -> {
-					VoxelShape shape;
-					// Box coordinates are in sixteenths of a block; values below 0 or above 16
-					// make the outline stick out of its cell, e.g. -5 to 21 spans 26/16 of a
-					// block.
-					switch (state.m_61143_(AXIS)) {
-						case X -> {
-							shape = Shapes.m_83124_(
-									m_49796_(4, 7, -5, 23, 10, 21),
-									m_49796_(2, 5, 4, 4, 11, 12),
-									m_49796_(0, 3, 1, 2, 13, 15),
-									m_49796_(6, 5, -2, 20, 7, 18)
-							);
-						}
-						case Y -> {
-							shape = Shapes.m_83124_(
-									m_49796_(-5, 4, 7, 21, 23, 10),
-									m_49796_(4, 2, 5, 12, 4, 11),
-									m_49796_(1, 0, 3, 15, 2, 13),
-									m_49796_(-2, 6, 5, 18, 20, 7)
-							);
-						}
-						case Z -> {
-							shape = Shapes.m_83124_(
-									m_49796_(-5, 7, -7, 21, 10, 12),
-									m_49796_(4, 5, 12, 12, 11, 14),
-									m_49796_(1, 3, 14, 15, 13, 16),
-									m_49796_(-2, 5, -4, 18, 7, 10)
-							);
-						}
-						// The three axes are covered above, so this branch can only run if the
-						// enum gains a value.
-						default -> throw new IncompatibleClassChangeError();
-					}
-					return shape;
+				state -> switch (state.m_61143_(AXIS)) {
+					case X -> Shapes.m_83124_(
+							m_49796_(4, 7, -5, 23, 10, 21),
+							m_49796_(2, 5, 4, 4, 11, 12),
+							m_49796_(0, 3, 1, 2, 13, 15),
+							m_49796_(6, 5, -2, 20, 7, 18)
+					);
+					case Y -> Shapes.m_83124_(
+							m_49796_(-5, 4, 7, 21, 23, 10),
+							m_49796_(4, 2, 5, 12, 4, 11),
+							m_49796_(1, 0, 3, 15, 2, 13),
+							m_49796_(-2, 6, 5, 18, 20, 7)
+					);
+					case Z -> Shapes.m_83124_(
+							m_49796_(-5, 7, -7, 21, 10, 12),
+							m_49796_(4, 5, 12, 12, 11, 14),
+							m_49796_(1, 3, 14, 15, 13, 16),
+							m_49796_(-2, 5, -4, 18, 7, 10)
+					);
 				}
 		);
 	}

@@ -34,7 +34,7 @@ public class OperationstableBlock extends Block {
 	public OperationstableBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.shapes = this.makeShapes();
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -42,9 +42,7 @@ public class OperationstableBlock extends Block {
 	 * read.
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.m_152458_(s -> {
-			Direction direction = s.m_61143_(FACING);
-			return switch (direction) {
+		return this.m_152458_(s -> switch (s.m_61143_(FACING)) {
 				// Four legs at the corners, a top slab reaching 4 pixels past the block on each
 				// side, and three small posts on top at the south edge.
 				case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 3, 16, 3), m_49796_(13, 0, 0, 16, 16, 3), m_49796_(13, 0, 13, 16, 16, 16), m_49796_(0, 0, 13, 3, 16, 16), m_49796_(-4, 16, -2, 20, 19, 18),
@@ -62,7 +60,6 @@ public class OperationstableBlock extends Block {
 				// The default branch serves SOUTH, the only facing not named above.
 				default -> Shapes.m_83124_(m_49796_(13, 0, 13, 16, 16, 16), m_49796_(0, 0, 13, 3, 16, 16), m_49796_(0, 0, 0, 3, 16, 3), m_49796_(13, 0, 0, 16, 16, 3), m_49796_(-4, 16, -2, 20, 19, 18),
 						m_49796_(15, 19, -2, 17, 22, 0), m_49796_(12, 19, -2, 14, 22, 0), m_49796_(18, 19, -2, 20, 22, 0));
-			};
 		});
 	}
 

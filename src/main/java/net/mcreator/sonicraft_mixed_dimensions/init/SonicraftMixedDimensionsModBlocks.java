@@ -1,6 +1,5 @@
 package net.mcreator.sonicraft_mixed_dimensions.init;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -207,9 +206,7 @@ public class SonicraftMixedDimensionsModBlocks {
 	 */
 	private static void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
 		// Copying into a fresh HashSet gives a mutable set whatever the original collection was.
-		// Wrapping the source in an unmodifiable view first only guards the source during the
-		// copy.
-		Set<Block> currentValidBlocks = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks()));
+		Set<Block> currentValidBlocks = new HashSet<>(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks());
 		for (Block block : blocksToAdd) {
 			currentValidBlocks.add(block);
 		}

@@ -41,10 +41,10 @@ public class CorruptionparticleParticle extends TextureSheetParticle {
       this.f_107226_ = 0.0F;
       // Lets the particle collide with blocks instead of passing through them.
       this.f_107219_ = true;
-      // The spawn velocity is kept as given, with a factor of 1.
-      this.f_107215_ = vx * 1.0D;
-      this.f_107216_ = vy * 1.0D;
-      this.f_107217_ = vz * 1.0D;
+      // The spawn velocity is kept as given.
+      this.f_107215_ = vx;
+      this.f_107216_ = vy;
+      this.f_107217_ = vz;
       // Picks the frame from current age against lifetime, so it must run after the lifetime is
       // set.
       this.m_108335_(spriteSet);
