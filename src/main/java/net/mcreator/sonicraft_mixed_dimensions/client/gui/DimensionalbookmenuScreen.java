@@ -20,11 +20,11 @@ public class DimensionalbookmenuScreen extends AbstractContainerScreen<Dimension
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
-	private ImageButton imagebutton_denhirk_icon;
-	private ImageButton imagebutton_dsonic007_icon;
+	private ImageButton imagebutton_alder_icon;
+	private ImageButton imagebutton_brook_icon;
 	private ImageButton imagebutton_metal_icon;
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/dimensionalbookmenu.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/dimensional_book_gui.png");
+	private static final ResourceLocation DIMENSIONAL_BOOK_GUI = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/dimensional_book_gui.png");
 
 	public DimensionalbookmenuScreen(DimensionalbookmenuMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -84,7 +84,7 @@ public class DimensionalbookmenuScreen extends AbstractContainerScreen<Dimension
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Offsets -143 and -103 put the 300 by 200 book image roughly centred on the zero-size
 		// origin.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 143, this.f_97736_ - 103, 0, 0, 300, 200, 300, 200);
+		guiGraphics.m_280163_(DIMENSIONAL_BOOK_GUI, this.f_97735_ - 143, this.f_97736_ - 103, 0, 0, 300, 200, 300, 200);
 		RenderSystem.disableBlend();
 	}
 
@@ -110,7 +110,7 @@ public class DimensionalbookmenuScreen extends AbstractContainerScreen<Dimension
 	public void m_7856_() {
 		super.m_7856_();
 		// Texture is 25 by 50: the lower half, reached by the 25-pixel y step, is the hover frame.
-		imagebutton_denhirk_icon = new ImageButton(this.f_97735_ - 135, this.f_97736_ - 79, 25, 25, 0, 0, 25, new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/atlas/imagebutton_alder_icon.png"), 25, 50, e -> {
+		imagebutton_alder_icon = new ImageButton(this.f_97735_ - 135, this.f_97736_ - 79, 25, 25, 0, 0, 25, new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/atlas/imagebutton_alder_icon.png"), 25, 50, e -> {
 			int x = DimensionalbookmenuScreen.this.x;
 			int y = DimensionalbookmenuScreen.this.y;
 			// The button index is sent to the server and the same action also runs locally, so
@@ -118,14 +118,14 @@ public class DimensionalbookmenuScreen extends AbstractContainerScreen<Dimension
 			SonicraftMixedDimensionsMod.PACKET_HANDLER.sendToServer(new DimensionalbookmenuButtonMessage(0, x, y, z));
 			DimensionalbookmenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
-		this.m_142416_(imagebutton_denhirk_icon);
-		imagebutton_dsonic007_icon = new ImageButton(this.f_97735_ - 106, this.f_97736_ - 79, 25, 25, 0, 0, 25, new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/atlas/imagebutton_brook_icon.png"), 25, 50, e -> {
+		this.m_142416_(imagebutton_alder_icon);
+		imagebutton_brook_icon = new ImageButton(this.f_97735_ - 106, this.f_97736_ - 79, 25, 25, 0, 0, 25, new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/atlas/imagebutton_brook_icon.png"), 25, 50, e -> {
 			int x = DimensionalbookmenuScreen.this.x;
 			int y = DimensionalbookmenuScreen.this.y;
 			SonicraftMixedDimensionsMod.PACKET_HANDLER.sendToServer(new DimensionalbookmenuButtonMessage(1, x, y, z));
 			DimensionalbookmenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
-		this.m_142416_(imagebutton_dsonic007_icon);
+		this.m_142416_(imagebutton_brook_icon);
 		imagebutton_metal_icon = new ImageButton(this.f_97735_ - 76, this.f_97736_ - 79, 25, 25, 0, 0, 25, new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/atlas/imagebutton_metal_icon.png"), 25, 50, e -> {
 			int x = DimensionalbookmenuScreen.this.x;
 			int y = DimensionalbookmenuScreen.this.y;

@@ -23,8 +23,8 @@ public class Pagedenhirk1Screen extends AbstractContainerScreen<Pagedenhirk1Menu
 	private ImageButton imagebutton_clip;
 	private ImageButton imagebutton_left;
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/pagealder_1.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/dimensional_book_gui.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/not_do_that_again.png");
+	private static final ResourceLocation DIMENSIONAL_BOOK_GUI = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/dimensional_book_gui.png");
+	private static final ResourceLocation NOT_DO_THAT_AGAIN = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/not_do_that_again.png");
 
 	public Pagedenhirk1Screen(Pagedenhirk1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -78,8 +78,8 @@ public class Pagedenhirk1Screen extends AbstractContainerScreen<Pagedenhirk1Menu
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The 300 by 200 book image is drawn first, then the 90 by 100 picture on top of it, so
 		// the order decides which one is visible.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 146, this.f_97736_ - 101, 0, 0, 300, 200, 300, 200);
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ - 131, this.f_97736_ - 95, 0, 0, 90, 100, 90, 100);
+		guiGraphics.m_280163_(DIMENSIONAL_BOOK_GUI, this.f_97735_ - 146, this.f_97736_ - 101, 0, 0, 300, 200, 300, 200);
+		guiGraphics.m_280163_(NOT_DO_THAT_AGAIN, this.f_97735_ - 131, this.f_97736_ - 95, 0, 0, 90, 100, 90, 100);
 		RenderSystem.disableBlend();
 	}
 

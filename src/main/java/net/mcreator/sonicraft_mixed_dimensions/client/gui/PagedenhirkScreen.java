@@ -28,10 +28,10 @@ public class PagedenhirkScreen extends AbstractContainerScreen<PagedenhirkMenu> 
 	private ImageButton imagebutton_clip;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/note_denhirk.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/note.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/denhirk_icon.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/light_of_hope.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/somewhere.png");
+	private static final ResourceLocation NOTE = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/note.png");
+	private static final ResourceLocation DENHIRK_ICON = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/denhirk_icon.png");
+	private static final ResourceLocation LIGHT_OF_HOPE = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/light_of_hope.png");
+	private static final ResourceLocation SOMEWHERE = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/somewhere.png");
 
 	public PagedenhirkScreen(PagedenhirkMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -86,13 +86,13 @@ public class PagedenhirkScreen extends AbstractContainerScreen<PagedenhirkMenu> 
 
 		// The 300x200 note starts at -143, -105, so it is nearly centred on the window. The later
 		// images are drawn over it in call order.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 143, this.f_97736_ - 105, 0, 0, 300, 200, 300, 200);
+		guiGraphics.m_280163_(NOTE, this.f_97735_ - 143, this.f_97736_ - 105, 0, 0, 300, 200, 300, 200);
 
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ - 101, this.f_97736_ - 90, 0, 0, 25, 25, 25, 25);
+		guiGraphics.m_280163_(DENHIRK_ICON, this.f_97735_ - 101, this.f_97736_ - 90, 0, 0, 25, 25, 25, 25);
 
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + 100, this.f_97736_ - 34, 0, 0, 50, 120, 50, 120);
+		guiGraphics.m_280163_(LIGHT_OF_HOPE, this.f_97735_ + 100, this.f_97736_ - 34, 0, 0, 50, 120, 50, 120);
 
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ - 134, this.f_97736_ + 24, 0, 0, 120, 60, 120, 60);
+		guiGraphics.m_280163_(SOMEWHERE, this.f_97735_ - 134, this.f_97736_ + 24, 0, 0, 120, 60, 120, 60);
 
 		// Blending stays on only for these draws, so it does not leak into later rendering.
 		RenderSystem.disableBlend();

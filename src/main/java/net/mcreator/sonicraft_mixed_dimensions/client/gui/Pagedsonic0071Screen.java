@@ -29,7 +29,7 @@ public class Pagedsonic0071Screen extends AbstractContainerScreen<Pagedsonic0071
 	private ImageButton imagebutton_left;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/pagedsonic_0071.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/dimensional_book_gui.png");
+	private static final ResourceLocation DIMENSIONAL_BOOK_GUI = new ResourceLocation("sonicraft_mixed_dimensions:textures/screens/dimensional_book_gui.png");
 
 	public Pagedsonic0071Screen(Pagedsonic0071Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -85,10 +85,11 @@ public class Pagedsonic0071Screen extends AbstractContainerScreen<Pagedsonic0071
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// The zero-size panel makes this background draw empty, so only IMAGE_0 is visible.
+		// The zero-size panel makes this background draw empty, so only DIMENSIONAL_BOOK_GUI is
+		// visible.
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 150, this.f_97736_ - 103, 0, 0, 300, 200, 300, 200);
+		guiGraphics.m_280163_(DIMENSIONAL_BOOK_GUI, this.f_97735_ - 150, this.f_97736_ - 103, 0, 0, 300, 200, 300, 200);
 
 		RenderSystem.disableBlend();
 	}
