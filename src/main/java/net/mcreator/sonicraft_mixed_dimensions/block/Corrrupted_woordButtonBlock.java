@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * A button whose second and third arguments give a press time of 30 ticks and let arrows press it;
+ * A button whose third and fourth arguments give a press time of 30 ticks and let arrows press it;
  * pistons destroy it rather than push it.
  */
 public class Corrrupted_woordButtonBlock extends ButtonBlock {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * A door with hardness 4.5 that never counts as a valid spawn spot, so mobs cannot spawn on it.
+ * A door with hardness 4.5 that never counts as a redstone conductor.
  */
 public class Corrrupted_woordDoorBlock extends DoorBlock {
 	public Corrrupted_woordDoorBlock() {

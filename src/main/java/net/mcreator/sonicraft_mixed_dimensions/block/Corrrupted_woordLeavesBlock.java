@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * Leaves that break when pushed, never allow spawns, and neither suffocate entities nor block
+ * Leaves that break when pushed, never conduct redstone, and neither suffocate entities nor block
  * vision.
  */
 public class Corrrupted_woordLeavesBlock extends LeavesBlock {

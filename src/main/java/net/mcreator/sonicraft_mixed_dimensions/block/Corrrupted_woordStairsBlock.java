@@ -28,8 +28,7 @@ public class Corrrupted_woordStairsBlock extends StairBlock {
 	}
 
 	/**
-	 * Returning false keeps these stairs from being used by explosions the way their model block
-	 * would be.
+	 * Returning false keeps these stairs from ticking randomly the way their model block might.
 	 */
 	@Override
 	public boolean m_6724_(BlockState state) {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * A trapdoor with hardness 4.5 that never counts as a valid spawn spot for mobs.
+ * A trapdoor with hardness 4.5 that never counts as a redstone conductor.
  */
 public class Corrrupted_woordTrapdoorBlock extends TrapDoorBlock {
 	public Corrrupted_woordTrapdoorBlock() {

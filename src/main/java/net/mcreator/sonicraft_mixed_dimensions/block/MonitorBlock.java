@@ -86,7 +86,7 @@ public class MonitorBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Collision is empty, so entities pass through despite the outline.
+		// The visual shape is empty, so neighbouring faces are not culled against this block.
 		return Shapes.m_83040_();
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Two-block-tall column with no collision; the outline is a fixed shape.
+ * Two-block-tall column; the outline is a fixed shape.
  */
 public class PillarBlock extends Block {
 	/**
@@ -49,7 +49,7 @@ public class PillarBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Empty collision lets entities walk through while the outline still selects it.
+		// The visual shape is empty, so neighbouring faces are not culled against this block.
 		return Shapes.m_83040_();
 	}
 }
