@@ -23,7 +23,7 @@ import net.minecraftforge.fml.ModLoader;
 
 /**
  * Loads the mod once through the stand-in's loader, as the game does on the client, and gives each
- * test a fresh server with an overworld.
+ * test class a fresh server with an overworld.
  */
 abstract class ModTest {
 	static MinecraftServer server;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: the one entry the start and the tests call (HOST.md, "Load the mod").
+// Stand-in for Forge's mod loading: the one entry the start and the tests call.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -50,7 +50,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		entries.put(id, value);
 		ordered.put(id, value);
 		if (value instanceof BlockItem blockItem)
-			blockItem.registerBlocks(Item.f_41373_, (Item) value);
+			blockItem.registerBlocks(Item.f_41373_, blockItem);
 	}
 
 	@Override

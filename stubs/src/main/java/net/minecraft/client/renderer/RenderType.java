@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderType: a named layer.
+// Stand-in for the game's RenderType: one shared layer, only what the mod calls.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -19,15 +19,15 @@ public abstract class VoxelShape {
 	public AABB m_83215_() {
 		if (boxes.isEmpty())
 			throw new UnsupportedOperationException("No bounds for empty shape.");
-		double[] b = {Double.MAX_VALUE, Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE};
+		double[] bounds = {Double.MAX_VALUE, Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE};
 		for (AABB box : boxes) {
-			b[0] = Math.min(b[0], box.f_82288_);
-			b[1] = Math.min(b[1], box.f_82289_);
-			b[2] = Math.min(b[2], box.f_82290_);
-			b[3] = Math.max(b[3], box.f_82291_);
-			b[4] = Math.max(b[4], box.f_82292_);
-			b[5] = Math.max(b[5], box.f_82293_);
+			bounds[0] = Math.min(bounds[0], box.f_82288_);
+			bounds[1] = Math.min(bounds[1], box.f_82289_);
+			bounds[2] = Math.min(bounds[2], box.f_82290_);
+			bounds[3] = Math.max(bounds[3], box.f_82291_);
+			bounds[4] = Math.max(bounds[4], box.f_82292_);
+			bounds[5] = Math.max(bounds[5], box.f_82293_);
 		}
-		return new AABB(b[0], b[1], b[2], b[3], b[4], b[5]);
+		return new AABB(bounds[0], bounds[1], bounds[2], bounds[3], bounds[4], bounds[5]);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BooleanProperty: only what the stand-in's fluids use.
+// Stand-in for the game's BooleanProperty: only what BlockStateProperties declares.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
